@@ -1,0 +1,5 @@
+package sp.drm;
+
+public class ServiceTrackerImpl {
+	
+}
