@@ -1,0 +1,8 @@
+package sp.drm.interfaces;
+
+/**
+ * The service that the bundle registers under this name.
+ */
+public interface DependencyResolver {
+	
+}
